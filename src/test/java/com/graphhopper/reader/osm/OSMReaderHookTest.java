@@ -7,7 +7,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * The default hook does nothing and keeps the reader's decision
+ * Tests the default hook
  */
 public class OSMReaderHookTest
 {
